@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             loadAd();
             final View view = getLayoutInflater().inflate(R.layout.row_items, null);
-            TextView nameTextView = (TextView) view.findViewById(R.id.name);
+            TextView nameTextView = view.findViewById(R.id.name);
 
             nameTextView.setText(itemsModelListFiltered.get(position).getName());
              // Captures the static full-name array so the click handler can map a filtered row
@@ -272,7 +272,7 @@ public class MainActivity extends AppCompatActivity {
                         // String object held in finalStockArr. If no entry matches, sabit keeps
                         // its previous value.
                         if(itemsModelListFiltered.get(position).getName() == finalStockArr[i]){
-                            sabit = (i);
+                            sabit = i;
                         } }
 
                     startActivity(new Intent(getApplicationContext(),musicsekmesi.class));
