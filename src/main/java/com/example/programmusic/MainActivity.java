@@ -108,11 +108,11 @@ public class MainActivity extends AppCompatActivity {
         loadAd();
         String[] isimlerArray = isimlerList.toArray(new String[isimlerList.size()]);
 
-        this.stockArrarama = new String[isimlerList.size()];
+        stockArrarama = new String[isimlerList.size()];
         // toArray returns isimlerArray itself because it is already the right size, so
         // stockArrarama and isimlerArray end up as the same array and the allocation above is
         // replaced.
-        this.stockArrarama = isimlerList.toArray(isimlerArray);
+        stockArrarama = isimlerList.toArray(isimlerArray);
 
 
         listView=findViewById(R.id.listview);
@@ -257,9 +257,6 @@ public class MainActivity extends AppCompatActivity {
             TextView nameTextView = view.findViewById(R.id.name);
 
             nameTextView.setText(itemsModelListFiltered.get(position).getName());
-             // Captures the static full-name array so the click handler can map a filtered row
-             // back to its full-list index.
-             final   String[]  finalStockArr = stockArrarama;
 
             view.setOnClickListener(new View.OnClickListener() {
 
@@ -267,11 +264,11 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     loadAd();
                     // Remember the tapped song's index in the full, unfiltered list
-                    for(int i = 0; i <= finalStockArr.length - 1; i++){
+                    for(int i = 0; i <= stockArrarama.length - 1; i++){
                         // == compares references, so a row matches only when its name is the very
-                        // String object held in finalStockArr. If no entry matches, sabit keeps
+                        // String object held in stockArrarama. If no entry matches, sabit keeps
                         // its previous value.
-                        if(itemsModelListFiltered.get(position).getName() == finalStockArr[i]){
+                        if(itemsModelListFiltered.get(position).getName() == stockArrarama[i]){
                             sabit = i;
                         } }
 
